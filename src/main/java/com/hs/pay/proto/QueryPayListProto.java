@@ -86,7 +86,7 @@ public final class QueryPayListProto {
     // reordering messages there would give each nested class another type's descriptor without any
     // error.
     internal_static_com_hs_pay_proto_QueryPayListRequest_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        getDescriptor().getMessageTypes().get(0);
     // Each name is the stem of an accessor pair. For example, "DeveloperId" resolves
     // getDeveloperId and setDeveloperId by reflection. Names must follow field-number order, 1 to
     // 5.
@@ -94,14 +94,14 @@ public final class QueryPayListProto {
         internal_static_com_hs_pay_proto_QueryPayListRequest_descriptor,
         new String[] { "DeveloperId", "Sign", "SignType", "Version", "TradeNos", });
     internal_static_com_hs_pay_proto_QueryPayListResponse_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        getDescriptor().getMessageTypes().get(1);
     // "PayInfos" is repeated, so reflection looks for getPayInfosList, getPayInfosCount and the
     // indexed accessors instead of a single getter.
     internal_static_com_hs_pay_proto_QueryPayListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_hs_pay_proto_QueryPayListResponse_descriptor,
         new String[] { "Code", "Msg", "PayInfos", });
     internal_static_com_hs_pay_proto_QueryPayListInfo_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        getDescriptor().getMessageTypes().get(2);
     // There are seven names in field-number order, 1 to 7. TotalAmount and TradeState map to int
     // accessors; the other five map to string accessors.
     internal_static_com_hs_pay_proto_QueryPayListInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
