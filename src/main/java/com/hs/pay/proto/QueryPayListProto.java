@@ -174,7 +174,6 @@ public final class QueryPayListProto {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -199,33 +198,23 @@ public final class QueryPayListProto {
             case 10: {
               // Bytes that are not valid UTF-8 are rejected with InvalidProtocolBufferException,
               // so every string stored here decodes cleanly.
-              String s = input.readStringRequireUtf8();
-
-              developerId_ = s;
+              developerId_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              sign_ = s;
+              sign_ = input.readStringRequireUtf8();
               break;
             }
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              signType_ = s;
+              signType_ = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              version_ = s;
+              version_ = input.readStringRequireUtf8();
               break;
             }
             case 42: {
-              String s = input.readStringRequireUtf8();
-
-              tradeNos_ = s;
+              tradeNos_ = input.readStringRequireUtf8();
               break;
             }
           }
@@ -738,8 +727,7 @@ public final class QueryPayListProto {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -1524,15 +1512,11 @@ public final class QueryPayListProto {
               break;
             }
             case 10: {
-              String s = input.readStringRequireUtf8();
-
-              code_ = s;
+              code_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              msg_ = s;
+              msg_ = input.readStringRequireUtf8();
               break;
             }
             case 26: {
@@ -1912,8 +1896,7 @@ public final class QueryPayListProto {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -2004,7 +1987,6 @@ public final class QueryPayListProto {
       @Override
       public QueryPayListProto.QueryPayListResponse buildPartial() {
         QueryPayListProto.QueryPayListResponse result = new QueryPayListProto.QueryPayListResponse(this);
-        int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         result.code_ = code_;
         result.msg_ = msg_;
@@ -2765,7 +2747,6 @@ public final class QueryPayListProto {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -2784,9 +2765,7 @@ public final class QueryPayListProto {
               break;
             }
             case 10: {
-              String s = input.readStringRequireUtf8();
-
-              orderNo_ = s;
+              orderNo_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 16 is (2 << 3) | 0, field 2 as a varint. readInt32 keeps only the low 32 bits,
@@ -2797,15 +2776,11 @@ public final class QueryPayListProto {
               break;
             }
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              payType_ = s;
+              payType_ = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              channelTradeNo_ = s;
+              channelTradeNo_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 40 is (5 << 3) | 0, tradeState as a varint, read with the same 32-bit
@@ -2816,16 +2791,12 @@ public final class QueryPayListProto {
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
-
-              payTime_ = s;
+              payTime_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 58 is (7 << 3) | 2, the highest field number this type knows.
             case 58: {
-              String s = input.readStringRequireUtf8();
-
-              tradeNo_ = s;
+              tradeNo_ = input.readStringRequireUtf8();
               break;
             }
           }
@@ -3319,8 +3290,7 @@ public final class QueryPayListProto {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Builder for a single entry. The response builder copies finished entries out of it with
