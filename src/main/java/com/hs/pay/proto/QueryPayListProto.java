@@ -505,19 +505,19 @@ public final class QueryPayListProto {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (!getDeveloperIdBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 1, developerId_);
+        GeneratedMessageV3.writeString(output, DEVELOPERID_FIELD_NUMBER, developerId_);
       }
       if (!getSignBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 2, sign_);
+        GeneratedMessageV3.writeString(output, SIGN_FIELD_NUMBER, sign_);
       }
       if (!getSignTypeBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 3, signType_);
+        GeneratedMessageV3.writeString(output, SIGNTYPE_FIELD_NUMBER, signType_);
       }
       if (!getVersionBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 4, version_);
+        GeneratedMessageV3.writeString(output, VERSION_FIELD_NUMBER, version_);
       }
       if (!getTradeNosBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 5, tradeNos_);
+        GeneratedMessageV3.writeString(output, TRADENOS_FIELD_NUMBER, tradeNos_);
       }
       // Unknown fields read during parsing are written after the known ones, so a message passed
       // through this code keeps data this schema does not describe.
@@ -540,19 +540,19 @@ public final class QueryPayListProto {
       // with the bytes written.
       size = 0;
       if (!getDeveloperIdBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(1, developerId_);
+        size += GeneratedMessageV3.computeStringSize(DEVELOPERID_FIELD_NUMBER, developerId_);
       }
       if (!getSignBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(2, sign_);
+        size += GeneratedMessageV3.computeStringSize(SIGN_FIELD_NUMBER, sign_);
       }
       if (!getSignTypeBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(3, signType_);
+        size += GeneratedMessageV3.computeStringSize(SIGNTYPE_FIELD_NUMBER, signType_);
       }
       if (!getVersionBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(4, version_);
+        size += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, version_);
       }
       if (!getTradeNosBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(5, tradeNos_);
+        size += GeneratedMessageV3.computeStringSize(TRADENOS_FIELD_NUMBER, tradeNos_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1732,15 +1732,15 @@ public final class QueryPayListProto {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (!getCodeBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 1, code_);
+        GeneratedMessageV3.writeString(output, CODE_FIELD_NUMBER, code_);
       }
       if (!getMsgBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 2, msg_);
+        GeneratedMessageV3.writeString(output, MSG_FIELD_NUMBER, msg_);
       }
       // Each entry is written as its own field 3 record in list order, so order survives a round
       // trip. An empty list writes nothing.
       for (int i = 0; i < payInfos_.size(); i++) {
-        output.writeMessage(3, payInfos_.get(i));
+        output.writeMessage(PAYINFOS_FIELD_NUMBER, payInfos_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -1754,16 +1754,16 @@ public final class QueryPayListProto {
 
       size = 0;
       if (!getCodeBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(1, code_);
+        size += GeneratedMessageV3.computeStringSize(CODE_FIELD_NUMBER, code_);
       }
       if (!getMsgBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(2, msg_);
+        size += GeneratedMessageV3.computeStringSize(MSG_FIELD_NUMBER, msg_);
       }
       // Each entry costs its tag, a length varint and its own size. Example: an info holding only
       // an orderNo of "A1" is 1 + 1 + 2 = 4 bytes, and it adds 1 + 1 + 4 = 6 bytes here.
       for (int i = 0; i < payInfos_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(3, payInfos_.get(i));
+          .computeMessageSize(PAYINFOS_FIELD_NUMBER, payInfos_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -3089,27 +3089,27 @@ public final class QueryPayListProto {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (!getOrderNoBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 1, orderNo_);
+        GeneratedMessageV3.writeString(output, ORDERNO_FIELD_NUMBER, orderNo_);
       }
       // A zero amount is skipped, like an empty string. A negative amount is sign-extended to a
       // 10-byte varint, so -1 costs 11 bytes with its tag, against 2 bytes for 1.
       if (totalAmount_ != 0) {
-        output.writeInt32(2, totalAmount_);
+        output.writeInt32(TOTALAMOUNT_FIELD_NUMBER, totalAmount_);
       }
       if (!getPayTypeBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 3, payType_);
+        GeneratedMessageV3.writeString(output, PAYTYPE_FIELD_NUMBER, payType_);
       }
       if (!getChannelTradeNoBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 4, channelTradeNo_);
+        GeneratedMessageV3.writeString(output, CHANNELTRADENO_FIELD_NUMBER, channelTradeNo_);
       }
       if (tradeState_ != 0) {
-        output.writeInt32(5, tradeState_);
+        output.writeInt32(TRADESTATE_FIELD_NUMBER, tradeState_);
       }
       if (!getPayTimeBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 6, payTime_);
+        GeneratedMessageV3.writeString(output, PAYTIME_FIELD_NUMBER, payTime_);
       }
       if (!getTradeNoBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 7, tradeNo_);
+        GeneratedMessageV3.writeString(output, TRADENO_FIELD_NUMBER, tradeNo_);
       }
       unknownFields.writeTo(output);
     }
@@ -3123,29 +3123,29 @@ public final class QueryPayListProto {
 
       size = 0;
       if (!getOrderNoBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(1, orderNo_);
+        size += GeneratedMessageV3.computeStringSize(ORDERNO_FIELD_NUMBER, orderNo_);
       }
       // Must mirror the zero checks in writeTo. Example: a totalAmount of 100 needs 1 tag byte
       // plus 1 varint byte, 2 bytes in all; 300 needs 1 + 2 = 3.
       if (totalAmount_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(2, totalAmount_);
+          .computeInt32Size(TOTALAMOUNT_FIELD_NUMBER, totalAmount_);
       }
       if (!getPayTypeBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(3, payType_);
+        size += GeneratedMessageV3.computeStringSize(PAYTYPE_FIELD_NUMBER, payType_);
       }
       if (!getChannelTradeNoBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(4, channelTradeNo_);
+        size += GeneratedMessageV3.computeStringSize(CHANNELTRADENO_FIELD_NUMBER, channelTradeNo_);
       }
       if (tradeState_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(5, tradeState_);
+          .computeInt32Size(TRADESTATE_FIELD_NUMBER, tradeState_);
       }
       if (!getPayTimeBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(6, payTime_);
+        size += GeneratedMessageV3.computeStringSize(PAYTIME_FIELD_NUMBER, payTime_);
       }
       if (!getTradeNoBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(7, tradeNo_);
+        size += GeneratedMessageV3.computeStringSize(TRADENO_FIELD_NUMBER, tradeNo_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
