@@ -139,7 +139,7 @@ public class QueryPayListProtoTest {
   public void unknownFieldsAreKept() throws Exception {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-    out.writeString(1, "dev-1");
+    out.writeString(QueryPayListRequest.DEVELOPERID_FIELD_NUMBER, "dev-1");
     out.writeString(9, "from a newer version");
     out.writeInt64(10, 42L);
     out.flush();
@@ -162,8 +162,9 @@ public class QueryPayListProtoTest {
   public void badInputIsRefused() throws Exception {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-    out.writeString(1, "dev-1");
-    out.writeBytes(2, ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28}));
+    out.writeString(QueryPayListRequest.DEVELOPERID_FIELD_NUMBER, "dev-1");
+    out.writeBytes(QueryPayListRequest.SIGN_FIELD_NUMBER,
+        ByteString.copyFrom(new byte[] {(byte) 0xC3, (byte) 0x28}));
     out.flush();
     InvalidProtocolBufferException badUtf8 = assertThrows(InvalidProtocolBufferException.class,
         () -> QueryPayListRequest.parseFrom(bytes.toByteArray()));
